@@ -14,6 +14,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.fppsowner.ClaimProcRecAdjust;
+
 /**
  * Queries must use the entity name fAdjustmentReason rather than the simple class name.
  */

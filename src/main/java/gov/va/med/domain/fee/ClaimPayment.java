@@ -21,6 +21,9 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.fppsowner.Claim;
+import gov.va.med.domain.fppsowner.ClaimProcRecon;
+
 /**
  * Queries must use the entity name fClaimPayment rather than the simple class name.
  */

@@ -22,6 +22,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.persistence.UniqueConstraint;
 
+import gov.va.med.domain.fee.ClaimPayment;
+
 /**
  * JPQL queries must name this entity foClaim, not Claim. The table still maps to CLAIMS.
  */

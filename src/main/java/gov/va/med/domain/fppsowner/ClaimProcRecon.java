@@ -21,6 +21,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.fee.ClaimPayment;
+
 /**
  * JPQL queries must use the entity name foClaimProcRecon, not the class name.
  */

@@ -1,0 +1,48 @@
+package gov.va.med.domain.fppsowner;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+@Entity(name = "foClaimNotes")
+@Table(name = "CLAIM_NOTES")
+public class ClaimNotes implements Serializable {
+
+    private long claimNotesId;
+    private Claim claim;
+
+    public ClaimNotes() {
+    }
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "fo_seq")
+    @SequenceGenerator(name = "fo_seq", sequenceName = "FPPS_OWNER.MIG")
+    @Column(name = "CLAIM_NOTES_ID", unique = true, nullable = false, precision = 15, scale = 0)
+    public long getClaimNotesId() {
+        return this.claimNotesId;
+    }
+
+    public void setClaimNotesId(long claimNotesId) {
+        this.claimNotesId = claimNotesId;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "CLAIM_INDEX", nullable = false)
+    public Claim getClaim() {
+        return this.claim;
+    }
+
+    public void setClaim(Claim claim) {
+        this.claim = claim;
+    }
+
+}

@@ -1,0 +1,48 @@
+package gov.va.med.domain.fppsowner;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+@Entity(name = "foClaimQueue")
+@Table(name = "CLAIM_QUEUE")
+public class ClaimQueue implements Serializable {
+
+    private long claimQueueId;
+    private Claim claim;
+
+    public ClaimQueue() {
+    }
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "fo_seq")
+    @SequenceGenerator(name = "fo_seq", sequenceName = "FPPS_OWNER.MIG")
+    @Column(name = "CLAIM_QUEUE_ID", unique = true, nullable = false, precision = 15, scale = 0)
+    public long getClaimQueueId() {
+        return this.claimQueueId;
+    }
+
+    public void setClaimQueueId(long claimQueueId) {
+        this.claimQueueId = claimQueueId;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "CLAIM_INDEX", nullable = false)
+    public Claim getClaim() {
+        return this.claim;
+    }
+
+    public void setClaim(Claim claim) {
+        this.claim = claim;
+    }
+
+}

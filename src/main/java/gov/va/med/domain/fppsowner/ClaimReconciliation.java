@@ -1,0 +1,48 @@
+package gov.va.med.domain.fppsowner;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+@Entity(name = "foClaimReconciliation")
+@Table(name = "CLAIM_RECONCILIATION")
+public class ClaimReconciliation implements Serializable {
+
+    private long claimRecId;
+    private Claim claim;
+
+    public ClaimReconciliation() {
+    }
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "fo_seq")
+    @SequenceGenerator(name = "fo_seq", sequenceName = "FPPS_OWNER.MIG")
+    @Column(name = "CLAIM_REC_ID", unique = true, nullable = false, precision = 15, scale = 0)
+    public long getClaimRecId() {
+        return this.claimRecId;
+    }
+
+    public void setClaimRecId(long claimRecId) {
+        this.claimRecId = claimRecId;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "CLAIM_INDEX", nullable = false)
+    public Claim getClaim() {
+        return this.claim;
+    }
+
+    public void setClaim(Claim claim) {
+        this.claim = claim;
+    }
+
+}

@@ -1,0 +1,48 @@
+package gov.va.med.domain.fppsowner;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+@Entity(name = "foPayerInfo")
+@Table(name = "PAYER_INFO")
+public class PayerInfo implements Serializable {
+
+    private long payerInfoId;
+    private Claim claim;
+
+    public PayerInfo() {
+    }
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "fo_seq")
+    @SequenceGenerator(name = "fo_seq", sequenceName = "FPPS_OWNER.MIG")
+    @Column(name = "PAYER_INFO_ID", unique = true, nullable = false, precision = 15, scale = 0)
+    public long getPayerInfoId() {
+        return this.payerInfoId;
+    }
+
+    public void setPayerInfoId(long payerInfoId) {
+        this.payerInfoId = payerInfoId;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "CLAIM_INDEX", nullable = false)
+    public Claim getClaim() {
+        return this.claim;
+    }
+
+    public void setClaim(Claim claim) {
+        this.claim = claim;
+    }
+
+}
