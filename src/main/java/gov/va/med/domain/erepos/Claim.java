@@ -18,6 +18,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.DentalSvcLine;
+import gov.va.med.domain.ereposModel.InstSvcLine;
+import gov.va.med.domain.ereposModel.SubscriberInfo;
+
 /**
  * The entity name is "eClaim", not the class name, so JPQL and HQL queries must say "from eClaim".
  * Renaming it breaks every query string that uses it.

@@ -14,6 +14,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.DentalSvcLine;
+import gov.va.med.domain.ereposModel.InstSvcLine;
+import gov.va.med.domain.ereposModel.SubscriberInfo;
+
 /**
  * The persistent class for the CLAIM_AMOUNT database table.
  * 

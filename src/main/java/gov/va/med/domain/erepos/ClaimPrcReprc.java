@@ -13,6 +13,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.InstSvcLine;
+
 /**
  * ClaimPrcReprc is a Hibernate entity bean for E_REPOS.CLAIM_PRC_REPRC db table
  */

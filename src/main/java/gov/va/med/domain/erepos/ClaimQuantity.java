@@ -14,6 +14,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.DentalSvcLine;
+
 /**
  * Queries must use the entity name eClaimQuantity. The table is in the E_REPOS schema.
  */

@@ -14,6 +14,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.InstSvcLine;
+
 /**
  * JPQL must refer to this entity as eClaimSuplInfo, not ClaimSuplInfo, because the name given here
  * replaces the class name. Entity names must be unique within a persistence unit.

@@ -14,6 +14,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.InstSvcLine;
+
 @Entity(name = "eDrugId")
 @Table(name = "DRUG_ID", schema = "E_REPOS")
 public class DrugId implements Serializable {

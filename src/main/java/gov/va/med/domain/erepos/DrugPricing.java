@@ -14,6 +14,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.InstSvcLine;
+
 @Entity(name = "eDrugPricing")
 @Table(name = "DRUG_PRICING", schema = "E_REPOS")
 public class DrugPricing implements Serializable {

@@ -14,6 +14,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.DentalSvcLine;
+import gov.va.med.domain.ereposModel.InstSvcLine;
+import gov.va.med.domain.ereposModel.SubscriberInfo;
+
 /**
  * JPA entity for E_REPOS.ENTITY_ADDRESS. JPQL must use the entity name eEntityAddress, not the
  * class name. Mapping annotations sit on the getters, so the provider uses property access and

@@ -15,6 +15,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.DentalSvcLine;
+import gov.va.med.domain.ereposModel.InstSvcLine;
+import gov.va.med.domain.ereposModel.SubscriberInfo;
+
 /**
  * JPA entity for E_REPOS.ENTITY_ADTL_ID, known to JPQL as eEntityAdtlId. Like EntityAddress, it
  * uses property access through the annotated getters. It links to the same parents plus

@@ -14,6 +14,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.InstSvcLine;
+
 /**
  * JPQL must refer to this entity as eHcareServiceDlvr, not by the class name. The mapping
  * annotations sit on the getters, so the provider reads and writes state through the getters and

@@ -15,6 +15,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.SubscriberInfo;
+
 /**
  * JPQL queries must use the entity name "eOtInsuranceCov", not the class name. The mapping
  * annotations sit on the getters, so JPA reads and writes state through the getters and setters.

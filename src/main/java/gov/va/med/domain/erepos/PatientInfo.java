@@ -17,6 +17,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.SubscriberInfo;
+
 /**
  * JPQL queries must use the entity name "ePatientInfo".
  */

@@ -19,6 +19,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.ereposModel.SubscriberInfo;
+
 /**
  * The entity name is eTxnSet, and JPQL queries must use it. Mapping sits on the getters, so the
  * provider goes through these accessors.

@@ -14,6 +14,9 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.Claim;
+import gov.va.med.domain.erepos.PrfsnSvcLine;
+
 /**
  * The mapping annotations sit on the getters, so the provider reads and writes state through these
  * accessors. Moving any of them onto a field changes the access mode for every property.

@@ -15,6 +15,11 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.Claim;
+import gov.va.med.domain.erepos.ClaimPymtInfo;
+import gov.va.med.domain.erepos.PrfsnSvcLine;
+import gov.va.med.domain.erepos.SvcPymtInfo;
+
 /**
  * One row of CLAIM_DT_OLD in schema E_REPOS. Unlike flat key columns, each related key here is
  * mapped as a lazy many-to-one association.

@@ -17,6 +17,17 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.Cases;
+import gov.va.med.domain.erepos.Claim;
+import gov.va.med.domain.erepos.ClaimAmount;
+import gov.va.med.domain.erepos.ClaimDt;
+import gov.va.med.domain.erepos.ClaimNote;
+import gov.va.med.domain.erepos.ClaimQuantity;
+import gov.va.med.domain.erepos.EntityAddress;
+import gov.va.med.domain.erepos.EntityAdtlId;
+import gov.va.med.domain.erepos.EntityName;
+import gov.va.med.domain.erepos.PrvSpclInfo;
+
 /**
  * Mapping annotations sit on the getters, so JPA uses property access: the provider reads and
  * writes state through these getters and setters rather than the fields. Moving an annotation onto

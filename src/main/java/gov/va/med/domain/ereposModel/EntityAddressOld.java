@@ -14,6 +14,9 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.Claim;
+import gov.va.med.domain.erepos.PrfsnSvcLine;
+
 /**
  * Rows of ENTITY_ADDRESS_OLD. The columns match EntityAddress2014, but the key columns are mapped
  * as lazy many-to-one relations instead of strings, so each key is written only through its

@@ -15,6 +15,11 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.Claim;
+import gov.va.med.domain.erepos.ClaimPymtInfo;
+import gov.va.med.domain.erepos.PrfsnSvcLine;
+import gov.va.med.domain.erepos.SvcPymtInfo;
+
 /**
  * Entity mapped to ENTITY_ADTL_ID_OLD in schema E_REPOS. The annotations are on the getters, so
  * the provider reads and writes state through these accessors.

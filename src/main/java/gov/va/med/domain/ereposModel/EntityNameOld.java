@@ -14,6 +14,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.Claim;
+import gov.va.med.domain.erepos.ClaimPymtInfo;
+import gov.va.med.domain.erepos.PrfsnSvcLine;
+
 /**
  * Mapping annotations sit on the getters, not the fields, so the persistence provider reads and
  * writes every column through these getters and setters. Keep them free of side effects, and put

@@ -14,6 +14,11 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.CntcInfo;
+import gov.va.med.domain.erepos.EntityAddress;
+import gov.va.med.domain.erepos.EntityAdtlId;
+import gov.va.med.domain.erepos.EntityName;
+
 /**
  * Annotations sit on the getters, so access goes through the getters and setters, as in
  * EntityNameOld. FILE_NUMBER and ST02TXN_CTL_NBR are stored here as plain strings rather than as a

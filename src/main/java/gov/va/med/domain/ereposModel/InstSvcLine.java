@@ -16,6 +16,20 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.Cases;
+import gov.va.med.domain.erepos.Claim;
+import gov.va.med.domain.erepos.ClaimAmount;
+import gov.va.med.domain.erepos.ClaimDt;
+import gov.va.med.domain.erepos.ClaimPrcReprc;
+import gov.va.med.domain.erepos.ClaimSuplInfo;
+import gov.va.med.domain.erepos.DrugId;
+import gov.va.med.domain.erepos.DrugPricing;
+import gov.va.med.domain.erepos.EntityAddress;
+import gov.va.med.domain.erepos.EntityAdtlId;
+import gov.va.med.domain.erepos.EntityName;
+import gov.va.med.domain.erepos.FileInformation;
+import gov.va.med.domain.erepos.HcareServiceDlvr;
+
 /**
  * Maps a row of E_REPOS.INST_SVC_LINE. Each row belongs to one Claim through CLAIM_KEY and has
  * seventeen lazily loaded child collections that all point back to it.

@@ -18,6 +18,18 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.Cases;
+import gov.va.med.domain.erepos.Claim;
+import gov.va.med.domain.erepos.ClaimAmount;
+import gov.va.med.domain.erepos.ClaimDt;
+import gov.va.med.domain.erepos.EntityAddress;
+import gov.va.med.domain.erepos.EntityAdtlId;
+import gov.va.med.domain.erepos.EntityName;
+import gov.va.med.domain.erepos.MediInptAdjdct;
+import gov.va.med.domain.erepos.MediOutptAdjdct;
+import gov.va.med.domain.erepos.OtInsuranceCov;
+import gov.va.med.domain.erepos.PatientInfo;
+
 @Entity
 @Table(name = "SUBSCRIBER_INFO", schema = "E_REPOS")
 public class SubscriberInfo implements Serializable {

@@ -20,6 +20,22 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.ClaimDt;
+import gov.va.med.domain.erepos.CntcInfo;
+import gov.va.med.domain.erepos.DemographicInfo;
+import gov.va.med.domain.erepos.DetailHeadInfo;
+import gov.va.med.domain.erepos.EntityAddress;
+import gov.va.med.domain.erepos.EntityAdtlId;
+import gov.va.med.domain.erepos.EntityId;
+import gov.va.med.domain.erepos.EntityName;
+import gov.va.med.domain.erepos.ForeignCurrency;
+import gov.va.med.domain.erepos.FunctionalGroup;
+import gov.va.med.domain.erepos.PrvAdj;
+import gov.va.med.domain.erepos.PrvSpclInfo;
+import gov.va.med.domain.erepos.RmttncDlvryMthd;
+import gov.va.med.domain.erepos.TraceNumber;
+import gov.va.med.domain.erepos.TxnSetId;
+
 /**
  * TxnSet entity.
  */
