@@ -8,6 +8,10 @@ import javax.persistence.AttributeOverrides;
 import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
@@ -24,6 +28,7 @@ public class TraceNumber  implements Serializable {
 
 
      private TraceNumberId id;
+     private TxnSet txnSet;
      private String trn01trcTypeCd;
      private String trn02ckeftTrcNbr;
      private String trn03pyrEftNbr;
@@ -71,6 +76,24 @@ public class TraceNumber  implements Serializable {
     
     public void setId(TraceNumberId id) {
         this.id = id;
+    }
+    
+    /**
+     * The transaction set shares this row's key columns, so the join only reads them; they are
+     * written through the id. Many-to-one, not one-to-one: a one-to-one on the key columns is taken
+     * as a shared key, and ereposModel's TxnSet.traceNumber would then look this row up by a
+     * TxnSetId, which is not this entity's id class.
+     */
+    @ManyToOne(fetch=FetchType.LAZY)
+    @JoinColumns( {
+        @JoinColumn(name="FILE_NUMBER", referencedColumnName="FILE_NUMBER", insertable=false, updatable=false),
+        @JoinColumn(name="ST02TXN_CTL_NBR", referencedColumnName="ST02TXN_CTL_NBR", insertable=false, updatable=false) } )
+    public TxnSet getTxnSet() {
+        return this.txnSet;
+    }
+    
+    public void setTxnSet(TxnSet txnSet) {
+        this.txnSet = txnSet;
     }
     
     @Column(name="TRN01TRC_TYPE_CD", nullable=false, length=2)

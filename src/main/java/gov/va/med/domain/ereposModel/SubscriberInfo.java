@@ -236,7 +236,7 @@ public class SubscriberInfo implements Serializable {
     }
 
     
-    @Column(name="SBDNS   V_RLT_CD", length=2)
+    @Column(name="SBR02INDV_RLT_CD", length=2)
     public String getSbr02indvRltCd() {
         return this.sbr02indvRltCd;
     }
@@ -266,7 +266,7 @@ public class SubscriberInfo implements Serializable {
     }
 
     
-    @Column(name="SBDNS   _TYPE_CD", length=3)
+    @Column(name="SBR05INS_TYPE_CD", length=3)
     public String getSbr05insTypeCd() {
         return this.sbr05insTypeCd;
     }
@@ -276,7 +276,7 @@ public class SubscriberInfo implements Serializable {
     }
 
     
-    @Column(name="SBDNS  B_CD", length=1)
+    @Column(name="SBR06COB_CD", length=1)
     public Character getSbr06cobCd() {
         return this.sbr06cobCd;
     }
