@@ -18,6 +18,18 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import gov.va.med.domain.erepos.Cases;
+import gov.va.med.domain.erepos.Claim;
+import gov.va.med.domain.erepos.ClaimAmount;
+import gov.va.med.domain.erepos.ClaimDt;
+import gov.va.med.domain.erepos.EntityAddress;
+import gov.va.med.domain.erepos.EntityAdtlId;
+import gov.va.med.domain.erepos.EntityName;
+import gov.va.med.domain.erepos.MediInptAdjdct;
+import gov.va.med.domain.erepos.MediOutptAdjdct;
+import gov.va.med.domain.erepos.OtInsuranceCov;
+import gov.va.med.domain.erepos.PatientInfo;
+
 @Entity
 @Table(name = "SUBSCRIBER_INFO", schema = "E_REPOS")
 public class SubscriberInfo implements Serializable {
@@ -224,7 +236,7 @@ public class SubscriberInfo implements Serializable {
     }
 
     
-    @Column(name="SBDNS   V_RLT_CD", length=2)
+    @Column(name="SBR02INDV_RLT_CD", length=2)
     public String getSbr02indvRltCd() {
         return this.sbr02indvRltCd;
     }
@@ -254,7 +266,7 @@ public class SubscriberInfo implements Serializable {
     }
 
     
-    @Column(name="SBDNS   _TYPE_CD", length=3)
+    @Column(name="SBR05INS_TYPE_CD", length=3)
     public String getSbr05insTypeCd() {
         return this.sbr05insTypeCd;
     }
@@ -264,7 +276,7 @@ public class SubscriberInfo implements Serializable {
     }
 
     
-    @Column(name="SBDNS  B_CD", length=1)
+    @Column(name="SBR06COB_CD", length=1)
     public Character getSbr06cobCd() {
         return this.sbr06cobCd;
     }
