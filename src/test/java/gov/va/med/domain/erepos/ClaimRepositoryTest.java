@@ -39,12 +39,8 @@ class ClaimRepositoryTest {
         BigDecimal one = BigDecimal.ONE;
         EntityManager em = emf.createEntityManager();
         em.getTransaction().begin();
-        FunctionalGroup group = new FunctionalGroup();
-        group.setFileNumber("F837");
-        em.persist(group);
-        TxnSetId key = new TxnSetId("F837", "0001");
-        TxnSet txnSet = new TxnSet(key, group, "837", "837", new BigDecimal(40), "0001");
-        em.persist(txnSet);
+        TxnSet txnSet = TransactionSets.store(em, "F837", "837");
+        TxnSetId key = txnSet.getId();
         em.persist(new HrchlLevel("HL1", "F837", "0001", "2000A"));
         SubscriberInfo subscriber = new SubscriberInfo("SBR1",
                 em.getReference(gov.va.med.domain.ereposModel.TxnSet.class, key), "2000B", one);
