@@ -1,0 +1,54 @@
+package gov.va.med.domain.erepos;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import gov.va.med.domain.H2;
+
+/**
+ * The E_REPOS tables whose entity names are spelled as the full class name, queried by that name.
+ */
+class ClassNamedEntitiesTest {
+
+    private static EntityManagerFactory emf;
+
+    @BeforeAll
+    static void open() {
+        emf = H2.open();
+    }
+
+    @AfterAll
+    static void close() {
+        emf.close();
+    }
+
+    @Test
+    void storesEachAndFindsItByItsClassName() {
+        EntityManager em = emf.createEntityManager();
+        em.getTransaction().begin();
+        em.persist(new AdtlSuplInfo("PWK1", "278", "F278", "0001", "2000E", BigDecimal.ONE));
+        em.persist(new DtpDate("DTP1", "278", "F278", "0001", "2000E", "AAH"));
+        em.persist(new HcareSvcRevInfo("UM1", "278", "F278", "0001"));
+        em.persist(new HcareSvcReview("HCR1", "278", "F278", "0001"));
+        em.persist(new InsRelationship("INS1", "278", "F278", "0001", "Y"));
+        em.persist(new RequestValidation("AAA1", "278", "F278", "0001", "2000E"));
+        em.getTransaction().commit();
+        em.close();
+
+        em = emf.createEntityManager();
+        for (Class<?> type : new Class<?>[] {AdtlSuplInfo.class, DtpDate.class, HcareSvcRevInfo.class,
+                HcareSvcReview.class, InsRelationship.class, RequestValidation.class}) {
+            assertEquals(type, em.createQuery("from " + type.getName() + " where fileNumber = 'F278'")
+                    .getSingleResult().getClass());
+        }
+        em.close();
+    }
+}
