@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.math.BigDecimal;
 
 import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import gov.va.med.domain.H2;
+import gov.va.med.domain.PersistenceUnitTest;
 import gov.va.med.domain.ereposModel.DentalSvcLine;
 import gov.va.med.domain.ereposModel.InstSvcLine;
 import gov.va.med.domain.ereposModel.SubscriberInfo;
@@ -20,19 +17,7 @@ import gov.va.med.domain.ereposModel.SubscriberInfo;
  * The 837 claim repository: a transaction set with its hierarchy, and a claim with its service
  * lines and claim-level rows, stored and read back through the persistence unit.
  */
-class ClaimRepositoryTest {
-
-    private static EntityManagerFactory emf;
-
-    @BeforeAll
-    static void open() {
-        emf = H2.open();
-    }
-
-    @AfterAll
-    static void close() {
-        emf.close();
-    }
+class ClaimRepositoryTest extends PersistenceUnitTest {
 
     @Test
     void storesAnInstitutionalProfessionalAndDentalClaimAndReadsItBack() {

@@ -5,30 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.math.BigDecimal;
 
 import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import gov.va.med.domain.H2;
+import gov.va.med.domain.PersistenceUnitTest;
 
 /**
  * The E_REPOS tables whose entity names are spelled as the full class name, queried by that name.
  */
-class ClassNamedEntitiesTest {
-
-    private static EntityManagerFactory emf;
-
-    @BeforeAll
-    static void open() {
-        emf = H2.open();
-    }
-
-    @AfterAll
-    static void close() {
-        emf.close();
-    }
+class ClassNamedEntitiesTest extends PersistenceUnitTest {
 
     @Test
     void storesEachAndFindsItByItsClassName() {

@@ -7,32 +7,17 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
 import javax.persistence.PersistenceException;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import gov.va.med.domain.H2;
+import gov.va.med.domain.PersistenceUnitTest;
 
 /**
  * The drug data: a control summary with its drug, GPI, manufacturer and extension rows, the
  * application's drug list and the audited pharmacy claims.
  */
-class DrugDataTest {
-
-    private static EntityManagerFactory emf;
-
-    @BeforeAll
-    static void open() {
-        emf = H2.open();
-    }
-
-    @AfterAll
-    static void close() {
-        emf.close();
-    }
+class DrugDataTest extends PersistenceUnitTest {
 
     @Test
     void storesAControlSummaryWithItsRowsAndReadsThemBackThroughItsCollections() {

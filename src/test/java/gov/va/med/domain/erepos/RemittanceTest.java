@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.math.BigDecimal;
 
 import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import gov.va.med.domain.H2;
+import gov.va.med.domain.PersistenceUnitTest;
 
 /**
  * The 835 remittance: a transaction set with its trace number, delivery method and provider
@@ -19,19 +16,7 @@ import gov.va.med.domain.H2;
  * set's key, and ereposModel's TxnSet reaches it through mappedBy "txnSet" although the two ids are
  * of different classes.
  */
-class RemittanceTest {
-
-    private static EntityManagerFactory emf;
-
-    @BeforeAll
-    static void open() {
-        emf = H2.open();
-    }
-
-    @AfterAll
-    static void close() {
-        emf.close();
-    }
+class RemittanceTest extends PersistenceUnitTest {
 
     @Test
     void storesARemittanceAndReadsItBackThroughTheTransactionSet() {

@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.math.BigDecimal;
 
 import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import gov.va.med.domain.H2;
+import gov.va.med.domain.PersistenceUnitTest;
 import gov.va.med.domain.erepos.TransactionSets;
 import gov.va.med.domain.erepos.TxnSetId;
 
@@ -19,19 +16,7 @@ import gov.va.med.domain.erepos.TxnSetId;
  * The archive tables: the yearly copies hold their links as plain key columns, the "Old" tables
  * keep them as joins to the subscriber and the transaction set.
  */
-class ArchiveTablesTest {
-
-    private static EntityManagerFactory emf;
-
-    @BeforeAll
-    static void open() {
-        emf = H2.open();
-    }
-
-    @AfterAll
-    static void close() {
-        emf.close();
-    }
+class ArchiveTablesTest extends PersistenceUnitTest {
 
     @Test
     void storesYearlyRowsAndFindsThemByTheirClaimKey() {

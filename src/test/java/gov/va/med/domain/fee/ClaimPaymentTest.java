@@ -5,46 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
-import java.util.function.Consumer;
 
 import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
 import javax.persistence.PersistenceException;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import gov.va.med.domain.H2;
+import gov.va.med.domain.PersistenceUnitTest;
 import gov.va.med.domain.fppsowner.Claim;
 import gov.va.med.domain.fppsowner.ClaimProcRecAdjust;
 import gov.va.med.domain.fppsowner.ClaimProcRecon;
 import gov.va.med.domain.fppsowner.FppsClaims;
 
-class ClaimPaymentTest {
-
-    private static EntityManagerFactory emf;
+class ClaimPaymentTest extends PersistenceUnitTest {
 
     @BeforeAll
-    static void open() {
-        emf = H2.open();
+    static void storeCodes() {
         inTransaction(FppsClaims::storeCodes);
-    }
-
-    @AfterAll
-    static void close() {
-        emf.close();
-    }
-
-    private static void inTransaction(Consumer<EntityManager> work) {
-        EntityManager em = emf.createEntityManager();
-        try {
-            em.getTransaction().begin();
-            work.accept(em);
-            em.getTransaction().commit();
-        } finally {
-            em.close();
-        }
     }
 
     @Test

@@ -8,42 +8,19 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import gov.va.med.domain.H2;
+import gov.va.med.domain.PersistenceUnitTest;
 
-class ClaimTest {
-
-    private static EntityManagerFactory emf;
+class ClaimTest extends PersistenceUnitTest {
 
     @BeforeAll
-    static void open() {
-        emf = H2.open();
+    static void storeCodes() {
         inTransaction(FppsClaims::storeCodes);
-    }
-
-    @AfterAll
-    static void close() {
-        emf.close();
-    }
-
-    private static void inTransaction(Consumer<EntityManager> work) {
-        EntityManager em = emf.createEntityManager();
-        try {
-            em.getTransaction().begin();
-            work.accept(em);
-            em.getTransaction().commit();
-        } finally {
-            em.close();
-        }
     }
 
     @Test
