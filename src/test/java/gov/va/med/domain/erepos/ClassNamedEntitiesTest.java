@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 
-import javax.persistence.EntityManager;
-
 import org.junit.jupiter.api.Test;
 
 import gov.va.med.domain.PersistenceUnitTest;
@@ -17,23 +15,21 @@ class ClassNamedEntitiesTest extends PersistenceUnitTest {
 
     @Test
     void storesEachAndFindsItByItsClassName() {
-        EntityManager em = emf.createEntityManager();
-        em.getTransaction().begin();
-        em.persist(new AdtlSuplInfo("PWK1", "278", "F278", "0001", "2000E", BigDecimal.ONE));
-        em.persist(new DtpDate("DTP1", "278", "F278", "0001", "2000E", "AAH"));
-        em.persist(new HcareSvcRevInfo("UM1", "278", "F278", "0001"));
-        em.persist(new HcareSvcReview("HCR1", "278", "F278", "0001"));
-        em.persist(new InsRelationship("INS1", "278", "F278", "0001", "Y"));
-        em.persist(new RequestValidation("AAA1", "278", "F278", "0001", "2000E"));
-        em.getTransaction().commit();
-        em.close();
+        inTransaction(em -> {
+            em.persist(new AdtlSuplInfo("PWK1", "278", "F278", "0001", "2000E", BigDecimal.ONE));
+            em.persist(new DtpDate("DTP1", "278", "F278", "0001", "2000E", "AAH"));
+            em.persist(new HcareSvcRevInfo("UM1", "278", "F278", "0001"));
+            em.persist(new HcareSvcReview("HCR1", "278", "F278", "0001"));
+            em.persist(new InsRelationship("INS1", "278", "F278", "0001", "Y"));
+            em.persist(new RequestValidation("AAA1", "278", "F278", "0001", "2000E"));
+        });
 
-        em = emf.createEntityManager();
-        for (Class<?> type : new Class<?>[] {AdtlSuplInfo.class, DtpDate.class, HcareSvcRevInfo.class,
-                HcareSvcReview.class, InsRelationship.class, RequestValidation.class}) {
-            assertEquals(type, em.createQuery("from " + type.getName() + " where fileNumber = 'F278'")
-                    .getSingleResult().getClass());
-        }
-        em.close();
+        inTransaction(em -> {
+            for (Class<?> type : new Class<?>[] {AdtlSuplInfo.class, DtpDate.class, HcareSvcRevInfo.class,
+                    HcareSvcReview.class, InsRelationship.class, RequestValidation.class}) {
+                assertEquals(type, em.createQuery("from " + type.getName() + " where fileNumber = 'F278'")
+                        .getSingleResult().getClass());
+            }
+        });
     }
 }
