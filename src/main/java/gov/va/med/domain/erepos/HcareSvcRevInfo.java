@@ -15,7 +15,7 @@ import javax.persistence.TemporalType;
  * simple class name. No relationships are mapped. hrchlLevelKey and fileNumber are plain strings,
  * so nothing is joined, loaded or cascaded through them.
  */
-@Entity(name = "gov.va.med.domain.erepos.HcareSvcRevInfo ")
+@Entity(name = "gov.va.med.domain.erepos.HcareSvcRevInfo")
 @Table(name = "HCARE_SVC_REV_INFO", catalog = "E_REPOS")
 public class HcareSvcRevInfo implements Serializable {
 
