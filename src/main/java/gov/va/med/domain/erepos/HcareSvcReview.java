@@ -158,7 +158,7 @@ public class HcareSvcReview implements Serializable {
 	}
 	
 	
-	@Column(name = "CREATED_BY",  length = 1)
+	@Column(name = "CREATED_BY",  length = 20)
 	public String getCreatedBy() {
 		return createdBy;
 	}
