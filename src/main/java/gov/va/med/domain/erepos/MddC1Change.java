@@ -137,7 +137,7 @@ public class MddC1Change implements Serializable {
 		this.c001NdcUpcHriId = c001NdcUpcHriId;
 	}
 	
-	@Column(name="C012_ID_FORMAT", nullable=false, length=240)
+	@Column(name="C012_ID_FORMAT", nullable=false, length=1)
 	public String getC012IdFormat() {
 		return this.c012IdFormat;
 	}
