@@ -32,4 +32,13 @@ class ClassNamedEntitiesTest extends PersistenceUnitTest {
             }
         });
     }
+
+    @Test
+    void keepsTheCreatorOfAReview() {
+        HcareSvcReview review = new HcareSvcReview("HCR2", "278", "F279", "0002");
+        review.setCreatedBy("CLAIMSCLERK");
+        inTransaction(em -> em.persist(review));
+
+        inTransaction(em -> assertEquals("CLAIMSCLERK", em.find(HcareSvcReview.class, "HCR2").getCreatedBy()));
+    }
 }
