@@ -28,7 +28,7 @@ public class AdjustmentReason implements Serializable {
 	private Character feeUsageFlag;
 	private String createdBy;
 	private Date dateCreated;
-	private char activeFlag;
+	private Character activeFlag;
 	/**
 	 * Starts as an empty set so callers can add to it without a null check. The longer
 	 * constructors replace it with whatever set they are given.
@@ -141,11 +141,11 @@ public class AdjustmentReason implements Serializable {
 	}
 
 	@Column(name="ACTIVE_FLAG", nullable=true, length=1)
-	public char getActiveFlag() {
+	public Character getActiveFlag() {
 		return activeFlag;
 	}	
 
-	public void setActiveFlag(char activeFlag) {
+	public void setActiveFlag(Character activeFlag) {
 		this.activeFlag = activeFlag;
 	}
 

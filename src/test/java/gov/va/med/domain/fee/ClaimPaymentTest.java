@@ -1,6 +1,7 @@
 package gov.va.med.domain.fee;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,6 +60,16 @@ class ClaimPaymentTest extends PersistenceUnitTest {
             assertEquals(ids[1], reason.getClaimProcRecAdjusts().iterator().next()
                     .getClaimProcRecon().getClaimProcRecId());
         });
+    }
+
+    @Test
+    void loadsAnAdjustmentReasonWithoutActiveFlag() {
+        inTransaction(em -> em.createNativeQuery("insert into ADJUSTMENT_REASON (ADJUSTMENT_REASON_CD, DESCRIPTION,"
+                + " CREATED_BY, DATE_CREATED) values (?, ?, ?, ?)").setParameter(1, "96")
+                .setParameter(2, "Non-covered charge").setParameter(3, "tester").setParameter(4, new Date())
+                .executeUpdate());
+
+        inTransaction(em -> assertNull(em.find(AdjustmentReason.class, "96").getActiveFlag()));
     }
 
     @Test
