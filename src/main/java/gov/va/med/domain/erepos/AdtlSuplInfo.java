@@ -14,11 +14,11 @@ import javax.persistence.TemporalType;
 /**
  * This class represents the AdtlSuplInfo table.
  *
- * Note: This table  is part of the E_REPOS catalog.
+ * Note: This table  is part of the E_REPOS schema.
  * 
  */
 @Entity(name = "gov.va.med.domain.erepos.AdtlSuplInfo")
-@Table(name = "ADTL_SUPL_INFO", catalog = "E_REPOS")
+@Table(name = "ADTL_SUPL_INFO", schema = "E_REPOS")
 public class AdtlSuplInfo implements Serializable {
 
 	/**

@@ -11,7 +11,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity(name = "gov.va.med.domain.erepos.DtpDate")
-@Table(name = "DTP_DATE", catalog = "E_REPOS")
+@Table(name = "DTP_DATE", schema = "E_REPOS")
 public class DtpDate implements Serializable {
 
 	private String dateKey;

@@ -16,7 +16,7 @@ import javax.persistence.TemporalType;
  * so nothing is joined, loaded or cascaded through them.
  */
 @Entity(name = "gov.va.med.domain.erepos.HcareSvcRevInfo")
-@Table(name = "HCARE_SVC_REV_INFO", catalog = "E_REPOS")
+@Table(name = "HCARE_SVC_REV_INFO", schema = "E_REPOS")
 public class HcareSvcRevInfo implements Serializable {
 
 	private String	hcareSvcRevInfoKey;

@@ -11,11 +11,10 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Queries must use the fully qualified class name as the entity name here. E_REPOS is given as the
- * catalog, not the schema, so it is applied as the catalog part of the table name.
+ * Queries must use the fully qualified class name as the entity name here.
  */
 @Entity(name = "gov.va.med.domain.erepos.RequestValidation")
-@Table(name = "REQUEST_VALIDATION", catalog = "E_REPOS")
+@Table(name = "REQUEST_VALIDATION", schema = "E_REPOS")
 public class RequestValidation implements Serializable {
 
 	private String reqValidKey;
